@@ -1,0 +1,10 @@
+// Mojang stand-in: poses are not kept.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+  public void m_85836_() {}
+  public void m_85849_() {}
+  public void m_85837_(double x, double y, double z) {}
+  public void m_252781_(org.joml.Quaternionf rotation) {}
+  public void m_85841_(float x, float y, float z) {}
+}

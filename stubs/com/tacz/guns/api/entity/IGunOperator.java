@@ -1,0 +1,6 @@
+// TaCZ stand-in.
+package com.tacz.guns.api.entity;
+
+public interface IGunOperator {
+  void initialData();
+}
