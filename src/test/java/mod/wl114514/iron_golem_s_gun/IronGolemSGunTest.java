@@ -7,16 +7,58 @@ import mod.wl114514.iron_golem_s_gun.client.layer.iron_golem.IronGolemHeldItemLa
 import mod.wl114514.iron_golem_s_gun.tacz.content.TaczSmartMainGunGoal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
 class IronGolemSGunTest {
+  final Level level = new Level();
+  final IronGolem golem = golem(0);
+
+  IronGolem golem(double x) {
+    var golem = new IronGolem(EntityType.f_20460_, level);
+    golem.m_6034_(x, 0, 0);
+    level.m_7967_(golem);
+    return golem;
+  }
+
+  ItemEntity drop(double x, Item item, int count) {
+    var entity = new ItemEntity(level, x, 0, 0, new ItemStack(item, count));
+    level.m_7967_(entity);
+    return entity;
+  }
+
+  void tick(int ticks) { for (int i = 0; i < ticks; i++) level.tick(); }
+
   @Test
   void loadingAddsTheLayerAndGolemsGetBothGunGoals() throws ReflectiveOperationException {
     Game.load();
     assertTrue(Game.ironGolemRenderer.layers.stream().anyMatch(IronGolemHeldItemLayer.class::isInstance));
-    assertEquals(List.of(1, 2), new IronGolem(EntityType.f_20460_, new Level()).f_21345_.m_148105_().stream()
+    assertEquals(List.of(1, 2), golem.f_21345_.m_148105_().stream()
       .filter(entry -> entry.getValue() instanceof TaczSmartMainGunGoal).map(Map.Entry::getKey).toList());
+  }
+
+  @Test
+  void golemsPickUpTheNearestGearOneItemPerRunEachOnItsOwnCooldown() {
+    Item helmet = new ArmorItem(EquipmentSlot.HEAD), gun = new Item(), stick = new Item();
+    var left = List.of(drop(0.2, stick, 0), drop(3, stick, 1));
+    drop(1.5, stick, 1);
+    drop(1, gun, 1);
+    drop(0.5, helmet, 1);
+    var other = golem(50);
+    drop(51, stick, 1);
+    tick(1);
+    assertSame(helmet, golem.m_6844_(EquipmentSlot.HEAD).m_41720_());
+    assertTrue(golem.m_21205_().m_41619_());
+    assertSame(stick, other.m_21205_().m_41720_());
+    tick(5);
+    assertTrue(golem.m_21205_().m_41619_());
+    tick(1);
+    assertSame(gun, golem.m_21205_().m_41720_());
+    tick(6);
+    assertSame(stick, golem.m_21206_().m_41720_());
+    assertTrue(level.entities.containsAll(left));
   }
 }

@@ -42,7 +42,7 @@ public abstract class IronGolemMixin extends Entity implements IGunOperator {
 
 
   // 自定义变量
-  private static int pickupCooldown = 0;
+  private int pickupCooldown = 0;
 
   private IronGolem ironGolem = ((IronGolem) (Object)this);
   private int seeTime;
@@ -99,8 +99,7 @@ public abstract class IronGolemMixin extends Entity implements IGunOperator {
     // 拾取附近的护甲和物品
 
     if (pickupCooldown > 0) {
-      // pickupCooldown is static, so it is shared by all golems and every golem's tick counts it
-      // down.
+      // Each golem counts down its own cooldown on its own tick.
       pickupCooldown--;
       return; // 处于冷却中，不执行任何操作
     }
