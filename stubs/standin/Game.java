@@ -36,6 +36,9 @@ public class Game {
     Item gun = ITEMS.register("tacz:ak47", new Item()), helmet = ITEMS.register("minecraft:iron_helmet", new ArmorItem(EquipmentSlot.HEAD));
     level.entities.addAll(List.of(golem, new ItemEntity(level, 1, 0, 0, new ItemStack(gun, 1)), new ItemEntity(level, 0, 0, 1.5, new ItemStack(helmet, 1))));
     for (int tick = 0; tick < 10; tick++) level.tick();
-    System.out.println("after 10 ticks it holds " + ITEMS.getKey(golem.m_21205_().m_41720_()) + ", wears " + ITEMS.getKey(golem.m_6844_(EquipmentSlot.HEAD).m_41720_()));
+    var model = ironGolemRenderer.getModel();
+    model.setupAnim(golem, 0, 0, 0, 0, 0);
+    System.out.println("after 10 ticks it holds " + ITEMS.getKey(golem.m_21205_().m_41720_()) + ", wears " + ITEMS.getKey(golem.m_6844_(EquipmentSlot.HEAD).m_41720_())
+      + ", arm xRot main " + model.f_170692_.f_104203_ + ", off " + model.f_170693_.f_104203_);
   }
 }

@@ -1,10 +1,12 @@
 package mod.wl114514.iron_golem_s_gun;
 
+import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import mod.wl114514.iron_golem_s_gun.client.layer.iron_golem.IronGolemHeldItemLayer;
 import mod.wl114514.iron_golem_s_gun.tacz.content.TaczSmartMainGunGoal;
+import net.minecraft.client.model.IronGolemModel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -60,5 +62,19 @@ class IronGolemSGunTest {
     tick(6);
     assertSame(stick, golem.m_21206_().m_41720_());
     assertTrue(level.entities.containsAll(left));
+  }
+
+  @Test
+  void gunsRaiseTheirArmAndBowsOnlyWhileTheGolemIsAggressive() {
+    var model = new IronGolemModel<IronGolem>();
+    golem.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ITEMS.register("tacz:rifle", new Item()), 1));
+    golem.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42717_, 1));
+    model.setupAnim(golem, 0, 1, 0, 0, 0);
+    assertEquals(List.of(-1.5f, -1f), List.of(model.f_170692_.f_104203_, model.f_170693_.f_104203_));
+    golem.m_21561_(true);
+    golem.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ITEMS.register("minecraft:stick", new Item()), 1));
+    golem.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42411_, 1));
+    model.setupAnim(golem, 0, 1, 0, 0, 0);
+    assertEquals(List.of(1f, -1.5f), List.of(model.f_170692_.f_104203_, model.f_170693_.f_104203_));
   }
 }
