@@ -1,17 +1,12 @@
-// Stand-in for Forge loading the mod (load); main is the example.
+// Stand-in for Forge loading the mod; main loads it and prints what it added.
 package standin;
 
-import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
-
-import java.util.*;
+import java.util.Map;
 import mod.wl114514.iron_golem_s_gun.IronGolemSGun;
 import net.minecraft.client.model.IronGolemModel;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.IronGolem;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,15 +25,7 @@ public class Game {
 
   public static void main(String[] args) throws ReflectiveOperationException {
     load();
-    var level = new Level();
-    var golem = new IronGolem(EntityType.f_20460_, level);
+    var golem = new IronGolem(EntityType.f_20460_, new net.minecraft.world.level.Level());
     System.out.println("iron golem renderer layers: " + ironGolemRenderer.layers + "\na new golem's goals: " + golem.f_21345_.m_148105_());
-    Item gun = ITEMS.register("tacz:ak47", new Item()), helmet = ITEMS.register("minecraft:iron_helmet", new ArmorItem(EquipmentSlot.HEAD));
-    level.entities.addAll(List.of(golem, new ItemEntity(level, 1, 0, 0, new ItemStack(gun, 1)), new ItemEntity(level, 0, 0, 1.5, new ItemStack(helmet, 1))));
-    for (int tick = 0; tick < 10; tick++) level.tick();
-    var model = ironGolemRenderer.getModel();
-    model.setupAnim(golem, 0, 0, 0, 0, 0);
-    System.out.println("after 10 ticks it holds " + ITEMS.getKey(golem.m_21205_().m_41720_()) + ", wears " + ITEMS.getKey(golem.m_6844_(EquipmentSlot.HEAD).m_41720_())
-      + ", arm xRot main " + model.f_170692_.f_104203_ + ", off " + model.f_170693_.f_104203_);
   }
 }
