@@ -1,10 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+
 public class Minecraft {
   static final Minecraft instance = new Minecraft();
-  final net.minecraft.client.renderer.entity.EntityRenderDispatcher dispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher();
+  final EntityRenderDispatcher dispatcher = new EntityRenderDispatcher();
 
   public static Minecraft m_91087_() { return instance; }
-  public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() { return dispatcher; }
+  public EntityRenderDispatcher m_91290_() { return dispatcher; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public interface SoundEvents {
-  SoundEvent f_12019_ = new SoundEvent();
+  Object f_12019_ = new Object();
 }

@@ -2,16 +2,15 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
   public static final Items ITEMS = new Items();
 
   public static class Items {
-    final Map<Item, ResourceLocation> keys = new HashMap<>();
+    final Map<Item, String> keys = new HashMap<>();
 
-    public <T extends Item> T register(String key, T item) { keys.put(item, new ResourceLocation(key)); return item; }
-    public ResourceLocation getKey(Item item) { return keys.get(item); }
+    public <T extends Item> T register(String key, T item) { keys.put(item, key); return item; }
+    public String getKey(Item item) { return keys.get(item); }
   }
 }

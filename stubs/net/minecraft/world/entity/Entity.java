@@ -17,5 +17,5 @@ public abstract class Entity {
   public double m_20238_(Vec3 to) { return position.distanceToSqr(to); }
   public double m_20280_(Entity other) { return m_20238_(other.position); }
   public void m_146870_() { f_19853_.entities.remove(this); }
-  public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {}
+  public void m_5496_(Object sound, float volume, float pitch) {}
 }

@@ -9,7 +9,6 @@ public class EntityRenderersEvent {
     final Map<?, ? extends LivingEntityRenderer<?, ?>> renderers;
 
     public AddLayers(Map<?, ? extends LivingEntityRenderer<?, ?>> renderers) { this.renderers = renderers; }
-    @SuppressWarnings("unchecked")
     public <R extends LivingEntityRenderer<?, ?>> R getRenderer(net.minecraft.world.entity.EntityType<?> type) { return (R) renderers.get(type); }
   }
 }

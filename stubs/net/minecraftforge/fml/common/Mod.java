@@ -12,6 +12,6 @@ public @interface Mod {
     String modid();
     Bus bus();
     net.minecraftforge.api.distmarker.Dist[] value();
-    enum Bus { FORGE, MOD }
+    enum Bus { MOD }
   }
 }

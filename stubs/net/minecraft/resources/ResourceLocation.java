@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.resources;
-
-public record ResourceLocation(String key) {
-  public String toString() { return key; }
-}
