@@ -5,10 +5,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+  public final EntityType<?> type;
   public Level f_19853_;
   public Vec3 position = new Vec3(0, 0, 0);
 
-  protected Entity(EntityType<?> type, Level level) { f_19853_ = level; }
+  protected Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
+  public boolean equals(Object other) { return this == other; }
   public boolean m_6084_() { return f_19853_.entities.contains(this); }
   public double m_20185_() { return position.x(); }
   public double m_20186_() { return position.y(); }

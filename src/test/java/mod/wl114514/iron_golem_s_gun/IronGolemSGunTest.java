@@ -3,6 +3,7 @@ package mod.wl114514.iron_golem_s_gun;
 import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.tacz.guns.util.EntityUtil;
 import java.util.*;
 import mod.wl114514.iron_golem_s_gun.client.layer.iron_golem.IronGolemHeldItemLayer;
 import mod.wl114514.iron_golem_s_gun.tacz.content.TaczSmartMainGunGoal;
@@ -62,6 +63,17 @@ class IronGolemSGunTest {
     tick(6);
     assertSame(stick, golem.m_21206_().m_41720_());
     assertTrue(level.entities.containsAll(left));
+  }
+
+  @Test
+  void aGolemsBulletSkipsItselfAndWhatItMayNotAttack() {
+    var creeper = new Mob(EntityType.CREEPER, level);
+    var zombie = new Mob(EntityType.ZOMBIE, level);
+    creeper.m_6034_(2, 0, 0);
+    zombie.m_6034_(4, 0, 0);
+    level.entities.addAll(List.of(creeper, zombie));
+    assertSame(zombie, EntityUtil.findEntityOnPath(golem, golem.position, zombie.position));
+    assertSame(creeper, EntityUtil.findEntityOnPath(zombie, zombie.position, golem.position));
   }
 
   @Test
