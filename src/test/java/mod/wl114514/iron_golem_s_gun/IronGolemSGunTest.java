@@ -3,6 +3,8 @@ package mod.wl114514.iron_golem_s_gun;
 import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.tacz.guns.api.entity.IGunOperator;
+import com.tacz.guns.resource.modifier.AttachmentPropertyManager;
 import com.tacz.guns.util.EntityUtil;
 import java.util.*;
 import mod.wl114514.iron_golem_s_gun.client.layer.iron_golem.IronGolemHeldItemLayer;
@@ -74,6 +76,14 @@ class IronGolemSGunTest {
     level.entities.addAll(List.of(creeper, zombie));
     assertSame(zombie, EntityUtil.findEntityOnPath(golem, golem.position, zombie.position));
     assertSame(creeper, EntityUtil.findEntityOnPath(zombie, zombie.position, golem.position));
+  }
+
+  @Test
+  void drawingPostsTheMainHandThenTheOffHand() {
+    golem.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42717_, 1));
+    golem.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42411_, 1));
+    ((IGunOperator) golem).initialData();
+    assertSame(golem.m_21206_(), AttachmentPropertyManager.lastPosted.get(golem));
   }
 
   @Test

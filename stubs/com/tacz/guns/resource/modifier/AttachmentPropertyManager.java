@@ -1,6 +1,12 @@
-// TaCZ stand-in: gun properties are not stood in.
+// TaCZ stand-in.
 package com.tacz.guns.resource.modifier;
 
+import java.util.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
 public class AttachmentPropertyManager {
-  public static void postChangeEvent(net.minecraft.world.entity.LivingEntity shooter, net.minecraft.world.item.ItemStack stack) {}
+  public static final Map<LivingEntity, ItemStack> lastPosted = new HashMap<>();
+
+  public static void postChangeEvent(LivingEntity shooter, ItemStack stack) { lastPosted.put(shooter, stack); }
 }
