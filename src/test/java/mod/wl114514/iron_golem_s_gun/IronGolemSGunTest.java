@@ -22,12 +22,13 @@ class IronGolemSGunTest {
   final Level level = new Level();
   final IronGolem golem = golem(0);
 
-  IronGolem golem(double x) {
-    var golem = new IronGolem(EntityType.f_20460_, level);
-    golem.m_6034_(x, 0, 0);
-    level.m_7967_(golem);
-    return golem;
+  <T extends Entity> T spawn(T entity, double x) {
+    entity.m_6034_(x, 0, 0);
+    level.m_7967_(entity);
+    return entity;
   }
+
+  IronGolem golem(double x) { return spawn(new IronGolem(EntityType.f_20460_, level), x); }
 
   ItemEntity drop(double x, Item item, int count) {
     var entity = new ItemEntity(level, x, 0, 0, new ItemStack(item, count));
@@ -69,11 +70,8 @@ class IronGolemSGunTest {
 
   @Test
   void aGolemsBulletSkipsItselfAndWhatItMayNotAttack() {
-    var creeper = new Mob(EntityType.CREEPER, level);
-    var zombie = new Mob(EntityType.ZOMBIE, level);
-    creeper.m_6034_(2, 0, 0);
-    zombie.m_6034_(4, 0, 0);
-    level.entities.addAll(List.of(creeper, zombie));
+    var creeper = spawn(new Mob(EntityType.CREEPER, level), 2);
+    var zombie = spawn(new Mob(EntityType.ZOMBIE, level), 4);
     assertSame(zombie, EntityUtil.findEntityOnPath(golem, golem.position, zombie.position));
     assertSame(creeper, EntityUtil.findEntityOnPath(zombie, zombie.position, golem.position));
   }
