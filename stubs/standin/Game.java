@@ -1,4 +1,4 @@
-// Stand-in for Forge loading the mod; main loads it and prints what it added.
+// Stand-in for Forge loading the mod.
 package standin;
 
 import java.util.Map;

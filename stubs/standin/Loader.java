@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod launcher: the system class loader, applying the mod's mixins through Mixin.
+// Stand-in for Forge's mod launcher: applies the mod's mixins.
 package standin;
 
 import java.io.*;
