@@ -6,6 +6,7 @@ import net.minecraft.world.entity.*;
 
 public class Level {
   public final List<Entity> entities = new ArrayList<>();
+  public boolean f_46443_;
 
   public boolean m_7967_(Entity entity) { return entities.add(entity); }
   public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {

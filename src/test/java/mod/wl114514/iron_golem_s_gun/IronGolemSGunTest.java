@@ -55,6 +55,9 @@ class IronGolemSGunTest {
     drop(0.5, helmet, 1);
     var other = golem(50);
     drop(51, stick, 1);
+    level.f_46443_ = true;
+    tick(1);
+    level.f_46443_ = false;
     tick(1);
     assertSame(helmet, golem.m_6844_(EquipmentSlot.HEAD).m_41720_());
     assertTrue(golem.m_21205_().m_41619_());

@@ -103,7 +103,7 @@ public abstract class IronGolemMixin extends Entity implements IGunOperator {
       pickupCooldown--;
       return; // 处于冷却中，不执行任何操作
     }
-    if (!ironGolem.m_6084_()) {
+    if (!ironGolem.m_6084_() || ironGolem.f_19853_.f_46443_) {
       return;
     }
       Vec3 vec3=new Vec3(ironGolem.m_20185_(),ironGolem.m_20186_(), ironGolem.m_20189_());
