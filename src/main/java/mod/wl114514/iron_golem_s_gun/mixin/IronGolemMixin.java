@@ -55,7 +55,7 @@ public abstract class IronGolemMixin extends Entity implements IGunOperator {
 
 
   public IronGolemMixin(EntityType<?> entityType, Level level) {
-    super((EntityType<IronGolem>) entityType, level);
+    super(entityType, level);
   }
 
   /**
@@ -118,7 +118,7 @@ public abstract class IronGolemMixin extends Entity implements IGunOperator {
         for (ItemEntity itemEntity : entityInBox) {
           ItemStack itemStack = itemEntity.m_32055_();//界面掉落物的物品栈
           // This second distance cut of 4.0 can skip items that are still inside the box.
-          if(itemEntity.m_20280_(ironGolem)>4.0) {continue;};
+          if(itemEntity.m_20280_(ironGolem)>4.0) {continue;}
           // --- 核心判断逻辑 ---
           // 判断物品是否是护甲
           if (itemStack.m_41720_() instanceof ArmorItem armorItem) {
