@@ -65,18 +65,18 @@ public abstract class IronGolemMixin extends Entity implements IGunOperator {
   @Inject(method = "registerGoals", at = @At("HEAD"))
   private void goals(CallbackInfo ci) {
     final IronGolem golem = (IronGolem) (Object) this;
-    final var weaponHolder = new IWeaponHolder() {
+    final var mainHandHolder = new IWeaponHolder() {
       public InteractionHand getWeaponHand() { return InteractionHand.MAIN_HAND; }
       public void setInRangeAttack(boolean b) {}
       public ISmartUser toUser() { return (ISmartUser) (Object) golem; }
     };
-    golem.f_21345_.m_25352_(1, new TaczSmartMainGunGoal<>(golem, weaponHolder, null, 1.0, 50.0));
-    final var weaponHolder1 = new IWeaponHolder() {
+    golem.f_21345_.m_25352_(1, new TaczSmartMainGunGoal<>(golem, mainHandHolder, null, 1.0, 50.0));
+    final var offHandHolder = new IWeaponHolder() {
       public InteractionHand getWeaponHand() { return InteractionHand.OFF_HAND; }
       public void setInRangeAttack(boolean b) {}
       public ISmartUser toUser() { return (ISmartUser) (Object) golem; }
     };
-    golem.f_21345_.m_25352_(2, new TaczSmartMainGunGoal<>(golem, weaponHolder1, null, 1.0, 50.0));
+    golem.f_21345_.m_25352_(2, new TaczSmartMainGunGoal<>(golem, offHandHolder, null, 1.0, 50.0));
   }
 
   /**
@@ -95,7 +95,7 @@ public abstract class IronGolemMixin extends Entity implements IGunOperator {
   }
 
   @Inject(method = "aiStep", at = @At("HEAD"))
-  private void sb3(CallbackInfo ci) {
+  private void pickUpGear(CallbackInfo ci) {
     // 拾取附近的护甲和物品
 
     if (pickupCooldown > 0) {
